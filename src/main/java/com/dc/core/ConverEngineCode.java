@@ -1,0 +1,106 @@
+package com.dc.core;
+
+/**
+ * Title:DC软令服务器Demo Description:错误码转换
+ */
+
+public class ConverEngineCode {
+	/**
+	 * 转换错误码
+	 */
+	public static String converEngineCode(int ERROCODE) {
+		// Only codes listed here get a text; any other value, including valid Message codes such
+		// as 4 or 24, falls through to its decimal string.
+		switch (ERROCODE) {
+		case 0:
+			return "成功";
+		case 1:
+			return "第一次使用令牌登陆，成功，等同于EMSUCCESS";
+		case 2:
+			return "参数错误，参数可能为空或为null或为0";
+		case 3:
+			return "检查失败，数据校验有问题，严重错误";
+		case 5:
+			return "passcode时间错误，不在生命期限内";
+		case 6:
+			return "令牌还没有分配";
+		case 7:
+			return "令牌处于禁用状态";
+		case 8:
+			return "令牌被永久禁用，可能是时间偏移超过12小时";
+		case 9:
+			return "没有输入pin码";
+		case 10:
+			return "输入的PIN长度错误";
+		case 11:
+			return "输入错误的PIN";
+		case 12:
+			return "因为PIN错误次数到达极限，默认为丢失";
+		case 13:
+			return "在任何窗口内找不到tokencode，可能需要再同步";
+		case 14:
+			return "这是重放，需要小心，应该立即记录，并提醒管理员";
+		case 15:
+			return "重放认证到一定的次数，禁用";
+		case 16:
+			return "进入Next的模式";
+		case 17:
+			return "输入tokencode的错误次数到达极限，以后进入NEXT模式";
+		case 18:
+			return "在Next模式下输入错了tokencode";
+		case 19:
+			return "在Next模式下输入错误次数到达极限，被禁用";
+		case 20:
+			return "重新同步模式下，第一次匹配tokencode已经找到";
+		case 21:
+			return "多次输入失败，禁用";
+		case 22:
+			return "在Next2下输入错误的tokencode";
+		case 23:
+			return "文件无法打开";
+		case 26:
+			return "BIN文件校验错误，严重错误";
+		case 37:
+			return "错误的令牌应用类型";
+		case 50:
+			return "错误的种子文件类型";
+		case 52:
+			return "错误的令牌类型";
+		case 89:
+			return "种子数据已经异或得到了新的种子数据";
+		case 93:
+			return "激活校验码错误，12数字";
+		case 104:
+			return "动态口令检测正确，但是提交过于频繁";
+		case 106:
+			return "读取激活码失败，种子可能未激活";
+		case 200:
+			return "关闭文件错误";
+		case 201:
+			return "请先调用DCSHBinFile类的load函数装载种子文件";
+		case 202:
+			return "要获取种子的索引号大于最大种子索引号";
+		case 203:
+			return "加解密过程出现错误";
+		case 204:
+			return "哈希过程出现错误";
+		case 205:
+			return "不支持的令牌算法类型";
+		case 206:
+			return "请先初始化pdata";
+		case 207:
+			return "动态密码不能为空";
+		case 208:
+			return "动态密码长度不正确";
+		case 209:
+			return "生成动态密码错误";
+		case 210:
+			return "令牌状态类型错误，严重错误";
+
+		}
+		// Unknown codes come back as their number, for example 4 returns "4", so the result is
+		// never null or empty.
+		return String.valueOf(ERROCODE);
+
+	}
+}
