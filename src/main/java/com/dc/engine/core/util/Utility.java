@@ -1,5 +1,7 @@
 package com.dc.engine.core.util;
 
+import com.dc.core.util.DCUtil;
+
 /**
  * Reads the fixed-layout fields of a token record buffer.
  */
@@ -13,10 +15,7 @@ public final class Utility {
      * @return long
      */
     public static long bytesToLong(byte[] pbBuf, int uiBufStart) {
-        return (pbBuf[uiBufStart] & 0xFFL)
-               | (pbBuf[uiBufStart + 1] & 0xFFL) << 8
-               | (pbBuf[uiBufStart + 2] & 0xFFL) << 16
-               | (pbBuf[uiBufStart + 3] & 0xFFL) << 24;
+        return DCUtil.b(pbBuf, uiBufStart);
     }
 
     /**
