@@ -84,7 +84,7 @@ public class DCSHPDATA {
 		// a non-numeric field throws NumberFormatException.
 		if (s.split(",").length > 1) {
 
-			String[] arr = s.split(",");
+			String[] arr = s.split(",", -1);
 			ulSerialNumber=Long.parseLong(arr[0]);
 			ucSerialNumber=arr[1];
 			ulPRNLen=Long.parseLong(arr[2]);
@@ -183,10 +183,9 @@ public class DCSHPDATA {
 	public final String toString(){
 		byte[] src =  new byte[424];//424
 		System.arraycopy(DCUtil.a(ulSerialNumber), 0, src, 0, 4);
-		// The copy length is the character count, not the byte count. Multi-byte characters, or
-		// text longer than the slot, either throw or spill into the next field, so the serial must
-		// fit in 12 bytes.
-		System.arraycopy(ucSerialNumber.getBytes(), 0, src, 4, ucSerialNumber.length()/*12*/);
+		// The copy length is the byte count in the default charset. Text longer than the slot
+		// either throws or spills into the next field, so the serial must fit in 12 bytes.
+		System.arraycopy(ucSerialNumber.getBytes(), 0, src, 4, ucSerialNumber.getBytes().length/*12*/);
 		System.arraycopy(DCUtil.a(ulPRNLen), 0, src, 16, 4);
 		System.arraycopy(DCUtil.a(ulInterval), 0, src, 20, 4);
 		
@@ -208,9 +207,9 @@ public class DCSHPDATA {
 		System.arraycopy(DCUtil.a(ulLastlogin), 0, src, 44, 4);
 		// The same length rule applies: the login ID must fit in 48 bytes, and the first and last
 		// names in 24 bytes each.
-		System.arraycopy(ucUserLoginID.getBytes(), 0, src, 48, ucUserLoginID.length()	/*48*/);
-		System.arraycopy(ucUserFirstName.getBytes(), 0, src, 96, ucUserFirstName.length()/*24*/);
-		System.arraycopy(ucUserLastName.getBytes(), 0, src, 120, ucUserLastName.length()/*24*/);
+		System.arraycopy(ucUserLoginID.getBytes(), 0, src, 48, ucUserLoginID.getBytes().length	/*48*/);
+		System.arraycopy(ucUserFirstName.getBytes(), 0, src, 96, ucUserFirstName.getBytes().length/*24*/);
+		System.arraycopy(ucUserLastName.getBytes(), 0, src, 120, ucUserLastName.getBytes().length/*24*/);
 		System.arraycopy(DCUtil.a(iMaxBadPins), 0, src, 144, 4);
 		System.arraycopy(DCUtil.a(iNextTokencodeModeThreshold), 0, src, 148, 4);
 		System.arraycopy(DCUtil.a(iMaxRepeateds), 0, src, 152, 4);
@@ -219,13 +218,13 @@ public class DCSHPDATA {
 		System.arraycopy(DCUtil.a(iLargeWindowSeconds), 0, src, 164, 4);
 		System.arraycopy(DCUtil.a(iMediumWindowSeconds), 0, src, 168, 4);
 		System.arraycopy(DCUtil.a(iSmallWindowSeconds), 0, src, 172, 4);
-		System.arraycopy(ucTokenTypeString.getBytes(), 0, src, 176, ucTokenTypeString.length()/*8*/);
+		System.arraycopy(ucTokenTypeString.getBytes(), 0, src, 176, ucTokenTypeString.getBytes().length/*8*/);
 		System.arraycopy(DCUtil.a(iSeedLen), 0, src, 180 + 4, 4);
-		System.arraycopy(ucReserved.getBytes(), 0, src, 180 + 4 + 4, ucReserved.length()/*4*/);
-		// ucPrivateData must decode to at least 232 bytes, or the copy below throws. The empty
-		// default does not meet this.
+		System.arraycopy(ucReserved.getBytes(), 0, src, 180 + 4 + 4, ucReserved.getBytes().length/*4*/);
+		// At most 232 decoded bytes of ucPrivateData are copied. Shorter data, such as the empty
+		// default, leaves the rest zero.
 		byte[] msg = a.decode(ucPrivateData);   //232
-		System.arraycopy(msg, 0, src, 180 + 4 + 4 + 4, 232);
+		System.arraycopy(msg, 0, src, 180 + 4 + 4 + 4, Math.min(msg.length, 232));
 		// Bytes never written stay zero, so short text fields are zero-padded rather than
 		// space-padded. The constructor's trim still removes them.
 		byte[] dest = a.a(src);

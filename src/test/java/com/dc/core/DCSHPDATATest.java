@@ -29,12 +29,18 @@ public class DCSHPDATATest {
 			priv[i] = (byte) (i * 7 + 1);
 		}
 		DCSHPDATA p = new DCSHPDATA(list(new String(com.dc.core.util.a.a(priv))));
+		p.ucUserFirstName = "张三";
 		String text = p.toString();
 		DCSHPDATA q = new DCSHPDATA(text);
 		for (Field f : DCSHPDATA.class.getFields()) {
 			assertEquals(f.getName(), f.get(p), f.get(q));
 		}
 		assertEquals(text, q.toString());
+	}
+
+	@Test
+	public void emptyPrivateDataIsWrittenAsZeros() {
+		assertEquals(new String(com.dc.core.util.a.a(new byte[232])), new DCSHPDATA(new DCSHPDATA().toString()).ucPrivateData);
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)

@@ -227,7 +227,7 @@ public final class TokenInfo {
     }
 
     /**
-     * Copies from the start of srcBuf into the private data at destStart.
+     * Copies from srcStart of srcBuf into the private data at destStart.
      *
      * @param destStart
      * @param srcBuf
@@ -239,10 +239,10 @@ public final class TokenInfo {
         // A non-positive srcLen or a null source copies nothing. destStart is checked only for
         // being non-negative.
         if (destStart >= 0 && srcBuf != null && srcLen > 0) {
-            // The copy length is the smaller of srcLen and srcBuf.length. For example, srcLen 50
-            // with a 30-byte buffer copies 30 bytes.
-            int realSize = (srcLen <= srcBuf.length) ? srcLen: srcBuf.length;
-            System.arraycopy(srcBuf, 0, privateData, destStart, realSize);
+            // The copy length is the smaller of srcLen and the bytes from srcStart. For example,
+            // srcLen 50 with srcStart 10 in a 30-byte buffer copies 20 bytes.
+            int realSize = (srcLen <= srcBuf.length - srcStart) ? srcLen: srcBuf.length - srcStart;
+            System.arraycopy(srcBuf, srcStart, privateData, destStart, realSize);
         }
     }
 

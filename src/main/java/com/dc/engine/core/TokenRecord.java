@@ -96,21 +96,19 @@ public final class TokenRecord {
     }
 
     /**
-     * Copies at most 16 bytes from the start of pbBuf into the seed.
+     * Copies at most 16 bytes from uiBufStart into the seed.
      *
      * @param pbBuf
      * @param uiBufStart
      * @param iBufLen
      */
     public final void setSeed(byte[] pbBuf, int uiBufStart, int iBufLen) {
-        // The length test always holds, so any non-null buffer passes. The copy always starts at
-        // index 0 of pbBuf.
-        if (pbBuf != null && 0 <= pbBuf.length) {
-            // The copy is capped at 16 bytes. A 10-byte buffer overwrites seed[0..9] and leaves
-            // seed[10..15] unchanged.
-            int realSize = (16 <= pbBuf.length) ?
-                           16 : pbBuf.length;
-            System.arraycopy(pbBuf, 0,
+        if (pbBuf != null && uiBufStart >= 0 && uiBufStart <= pbBuf.length) {
+            // The copy is capped at 16 bytes. Start 0 in a 10-byte buffer overwrites seed[0..9]
+            // and leaves seed[10..15] unchanged.
+            int realSize = (16 <= pbBuf.length - uiBufStart) ?
+                           16 : pbBuf.length - uiBufStart;
+            System.arraycopy(pbBuf, uiBufStart,
                              seed, 0, realSize);
         }
     }
@@ -348,19 +346,19 @@ public final class TokenRecord {
     }
 
     /**
-     * Copies at most 20 bytes from the start of pbBuf into the seed hash.
+     * Copies at most 20 bytes from uiBufStart into the seed hash.
      *
      * @param pbBuf
      * @param uiBufStart
      * @param iBufLen
      */
     public final void setSeedSnHash(byte[] pbBuf, int uiBufStart, int iBufLen) {
-        if (pbBuf != null && 0 <= pbBuf.length) {
+        if (pbBuf != null && uiBufStart >= 0 && uiBufStart <= pbBuf.length) {
             // The copy is capped at 20 bytes, and shorter input leaves the tail of seedSnHash
             // unchanged.
-            int realSize = (20 <= pbBuf.length) ?
-                           20 : pbBuf.length;
-            System.arraycopy(pbBuf, 0,
+            int realSize = (20 <= pbBuf.length - uiBufStart) ?
+                           20 : pbBuf.length - uiBufStart;
+            System.arraycopy(pbBuf, uiBufStart,
                              seedSnHash, 0, realSize);
         }
     }

@@ -19,11 +19,11 @@ public class TokenInfoTest {
     }
 
     @Test
-    public void writePrivateDataCopiesSmallerLengthFromStart() {
+    public void writePrivateDataCopiesSmallerLengthFromSrcStart() {
         TokenInfo t = new TokenInfo();
         t.writePrivateData(10, new byte[] {1, 2, 3}, 1, 50);
-        t.writePrivateData(20, new byte[] {4, 5, 6}, 1, 2);
-        assertArrayEquals(new byte[] {0, 1, 2, 3, 0}, Arrays.copyOfRange(t.privateData, 9, 14));
-        assertArrayEquals(new byte[] {0, 4, 5, 0}, Arrays.copyOfRange(t.privateData, 19, 23));
+        t.writePrivateData(20, new byte[] {4, 5, 6, 7}, 1, 2);
+        assertArrayEquals(new byte[] {0, 2, 3, 0}, Arrays.copyOfRange(t.privateData, 9, 13));
+        assertArrayEquals(new byte[] {0, 5, 6, 0}, Arrays.copyOfRange(t.privateData, 19, 23));
     }
 }

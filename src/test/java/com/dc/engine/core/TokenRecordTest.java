@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class TokenRecordTest {
@@ -39,6 +41,19 @@ public class TokenRecordTest {
     @Test
     public void otherLengthIsNotParsed() {
         assertNull(new TokenRecord(new byte[191]).getSeed());
+    }
+
+    @Test
+    public void seedAndSeedHashAreCopiedFromTheStartOffset() {
+        byte[] buf = new byte[40];
+        for (int i = 0; i < buf.length; i++) {
+            buf[i] = (byte) i;
+        }
+        TokenRecord r = new TokenRecord();
+        r.setSeed(buf, 30, 16);
+        r.setSeedSnHash(buf, 5, 20);
+        assertArrayEquals(new byte[] {30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 0, 0, 0, 0, 0, 0}, r.getSeed());
+        assertArrayEquals(Arrays.copyOfRange(buf, 5, 25), r.seedSnHash);
     }
 
     @Test
