@@ -40,7 +40,8 @@ public class DCSHPDATATest {
 
 	@Test
 	public void emptyPrivateDataIsWrittenAsZeros() {
-		assertEquals(new String(com.dc.core.util.a.a(new byte[232])), new DCSHPDATA(new DCSHPDATA().toString()).ucPrivateData);
+		DCSHPDATA q = new DCSHPDATA(new DCSHPDATA().toString());
+		assertEquals(new String(com.dc.core.util.a.a(new byte[232])), q.ucPrivateData);
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)

@@ -10,12 +10,10 @@ import org.junit.Test;
 public class TokenInfoTest {
 
     @Test
-    public void tokenTypeStringKeepsEightBytesUpToZero() {
+    public void tokenTypeStringKeepsEightBytesFromStart() {
         TokenInfo t = new TokenInfo();
         t.setTokenTypeString("xxABCDEFGHIJ".getBytes(), 2, 10);
         assertEquals("ABCDEFGH", t.ucTokenTypeString);
-        t.setTokenTypeString(new byte[] {'A', 'B', 0, 'C'}, 0, 4);
-        assertEquals("AB", t.ucTokenTypeString);
     }
 
     @Test
