@@ -1,3 +1,5 @@
+import java.util.Base64;
+
 import com.dc.core.ConverEngineCode;
 import com.dc.core.DCSHPDATA;
 import com.dc.core.Message;
@@ -9,7 +11,7 @@ public class Example {
         System.out.println(ConverEngineCode.converEngineCode(Message.DCSHEMBADPIN));
         System.out.println(ConverEngineCode.converEngineCode(Message.DCSHEMPRNLEN));
 
-        String privateData = new String(com.dc.core.util.a.a(new byte[232]));
+        String privateData = Base64.getEncoder().encodeToString(new byte[232]);
         DCSHPDATA p = new DCSHPDATA("3000000001,SN0001,6,60,1262304000,1893456000,1,1,2,2,0,1,1,0,0,0,"
                 + "alice,Alice,Smith,5,3,2,3,120,600,300,60,TOTP,16,,"
                 + privateData);

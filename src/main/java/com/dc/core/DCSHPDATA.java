@@ -1,7 +1,8 @@
 package com.dc.core;
 
+import java.util.Base64;
+
 import com.dc.core.util.DCUtil;
-import com.dc.core.util.a;
 
 /**
  * Static token record. It is built from either a comma-separated line or an encoded 424-byte
@@ -128,7 +129,7 @@ public class DCSHPDATA {
 			else{
 				// The offsets below assume the decoded block is at least 424 bytes, because the
 				// last copy reads up to byte 188 + 4 + 232.
-				byte[] src =  a.decode(s);
+				byte[] src =  Base64.getDecoder().decode(s);
 				ulSerialNumber = DCUtil.b(src, 0);
 				// Fixed-width text fields are padded with spaces, so they are trimmed after
 				// reading. Leading spaces are lost as well.
@@ -166,11 +167,11 @@ public class DCSHPDATA {
 				// stay zero on write.
 				iSeedLen = DCUtil.a(src, 180 + 4);
 				ucReserved = DCUtil.a(src, 180 + 4 + 4, 4).trim();
-				// The private data is a 232-byte tail starting at offset 192, passed through a.a
+				// The private data is a 232-byte tail starting at offset 192, Base64-encoded
 				// before it becomes a String.
 				byte []msg = new byte[232];
 				System.arraycopy(src, 180 + 4 + 4 + 4, msg, 0, 232);
-				ucPrivateData = new String(a.a(msg)).trim();
+				ucPrivateData = new String(Base64.getEncoder().encode(msg)).trim();
 	
 			}
 
@@ -223,11 +224,11 @@ public class DCSHPDATA {
 		System.arraycopy(ucReserved.getBytes(), 0, src, 180 + 4 + 4, ucReserved.getBytes().length/*4*/);
 		// At most 232 decoded bytes of ucPrivateData are copied. Shorter data, such as the empty
 		// default, leaves the rest zero.
-		byte[] msg = a.decode(ucPrivateData);   //232
+		byte[] msg = Base64.getDecoder().decode(ucPrivateData);   //232
 		System.arraycopy(msg, 0, src, 180 + 4 + 4 + 4, Math.min(msg.length, 232));
 		// Bytes never written stay zero, so short text fields are zero-padded rather than
 		// space-padded. The constructor's trim still removes them.
-		byte[] dest = a.a(src);
+		byte[] dest = Base64.getEncoder().encode(src);
 		return new String(dest);
 	}
 

@@ -3,6 +3,7 @@ package com.dc.core;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -28,7 +29,7 @@ public class DCSHPDATATest {
 		for (int i = 0; i < priv.length; i++) {
 			priv[i] = (byte) (i * 7 + 1);
 		}
-		DCSHPDATA p = new DCSHPDATA(list(new String(com.dc.core.util.a.a(priv))));
+		DCSHPDATA p = new DCSHPDATA(list(Base64.getEncoder().encodeToString(priv)));
 		p.ucUserFirstName = "张三";
 		String text = p.toString();
 		DCSHPDATA q = new DCSHPDATA(text);
@@ -41,7 +42,7 @@ public class DCSHPDATATest {
 	@Test
 	public void emptyPrivateDataIsWrittenAsZeros() {
 		DCSHPDATA q = new DCSHPDATA(new DCSHPDATA().toString());
-		assertEquals(new String(com.dc.core.util.a.a(new byte[232])), q.ucPrivateData);
+		assertEquals(Base64.getEncoder().encodeToString(new byte[232]), q.ucPrivateData);
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
