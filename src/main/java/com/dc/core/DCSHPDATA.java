@@ -228,8 +228,7 @@ public class DCSHPDATA {
 		System.arraycopy(msg, 0, src, 180 + 4 + 4 + 4, Math.min(msg.length, 232));
 		// Bytes never written stay zero, so short text fields are zero-padded rather than
 		// space-padded. The constructor's trim still removes them.
-		byte[] dest = Base64.getEncoder().encode(src);
-		return new String(dest);
+		return new String(Base64.getEncoder().encode(src));
 	}
 
 	
