@@ -130,43 +130,43 @@ public class DCSHPDATA {
 				// The offsets below assume the decoded block is at least 424 bytes, because the
 				// last copy reads up to byte 188 + 4 + 232.
 				byte[] src =  Base64.getDecoder().decode(s);
-				ulSerialNumber = DCUtil.b(src, 0);
+				ulSerialNumber = DCUtil.bytesToLong(src, 0);
 				// Fixed-width text fields are padded with spaces, so they are trimmed after
 				// reading. Leading spaces are lost as well.
-				ucSerialNumber = DCUtil.a(src, 4, 12).trim();
+				ucSerialNumber = DCUtil.bytesToString(src, 4, 12).trim();
 				//所有字符串都需要将后面多余的空格（十六进制为20）去掉
-				ulPRNLen = DCUtil.b(src, 16);
-				ulInterval = DCUtil.b(src, 20);
-				ulBirth = DCUtil.b(src, 24);
-				ulDeath = DCUtil.b(src, 28);
+				ulPRNLen = DCUtil.bytesToLong(src, 16);
+				ulInterval = DCUtil.bytesToLong(src, 20);
+				ulBirth = DCUtil.bytesToLong(src, 24);
+				ulDeath = DCUtil.bytesToLong(src, 28);
 	
-				cTokenType = DCUtil.c(src, 32);
-				cIsHardwareToken = DCUtil.c(src, 33);
-				cAlgorithmSData = DCUtil.c(src, 34);
-				cAlgorithmToken = DCUtil.c(src, 35);
-				iState = DCUtil.a(src, 36);
-				cEnabled = DCUtil.c(src, 40);
-				cAssigned = DCUtil.c(src, 41);
-				cNextPRNMode = DCUtil.c(src, 42);
-				cPINDisabled = DCUtil.c(src, 43);
-				ulLastlogin = DCUtil.b(src, 44);
-				ucUserLoginID = DCUtil.a(src, 48, 48).trim();
-				ucUserFirstName = DCUtil.a(src, 96, 24).trim();
+				cTokenType = DCUtil.byteToChar(src, 32);
+				cIsHardwareToken = DCUtil.byteToChar(src, 33);
+				cAlgorithmSData = DCUtil.byteToChar(src, 34);
+				cAlgorithmToken = DCUtil.byteToChar(src, 35);
+				iState = DCUtil.bytesToInt(src, 36);
+				cEnabled = DCUtil.byteToChar(src, 40);
+				cAssigned = DCUtil.byteToChar(src, 41);
+				cNextPRNMode = DCUtil.byteToChar(src, 42);
+				cPINDisabled = DCUtil.byteToChar(src, 43);
+				ulLastlogin = DCUtil.bytesToLong(src, 44);
+				ucUserLoginID = DCUtil.bytesToString(src, 48, 48).trim();
+				ucUserFirstName = DCUtil.bytesToString(src, 96, 24).trim();
 	
-				ucUserLastName = DCUtil.a(src, 120, 24).trim();
-				iMaxBadPins = DCUtil.a(src, 144);
-				iNextTokencodeModeThreshold = DCUtil.a(src, 148);
-				iMaxRepeateds = DCUtil.a(src, 152);
-				iMaxBadNextTokencodes = DCUtil.a(src, 156);
-				iPrecision = DCUtil.a(src, 160);
-				iLargeWindowSeconds = DCUtil.a(src, 164);
-				iMediumWindowSeconds = DCUtil.a(src, 168);
-				iSmallWindowSeconds = DCUtil.a(src, 172);
-				ucTokenTypeString = DCUtil.a(src, 176, 8).trim();
+				ucUserLastName = DCUtil.bytesToString(src, 120, 24).trim();
+				iMaxBadPins = DCUtil.bytesToInt(src, 144);
+				iNextTokencodeModeThreshold = DCUtil.bytesToInt(src, 148);
+				iMaxRepeateds = DCUtil.bytesToInt(src, 152);
+				iMaxBadNextTokencodes = DCUtil.bytesToInt(src, 156);
+				iPrecision = DCUtil.bytesToInt(src, 160);
+				iLargeWindowSeconds = DCUtil.bytesToInt(src, 164);
+				iMediumWindowSeconds = DCUtil.bytesToInt(src, 168);
+				iSmallWindowSeconds = DCUtil.bytesToInt(src, 172);
+				ucTokenTypeString = DCUtil.bytesToString(src, 176, 8).trim();
 				// The seed length sits at 184, not 180. Bytes 180 to 183 are skipped on read and
 				// stay zero on write.
-				iSeedLen = DCUtil.a(src, 180 + 4);
-				ucReserved = DCUtil.a(src, 180 + 4 + 4, 4).trim();
+				iSeedLen = DCUtil.bytesToInt(src, 180 + 4);
+				ucReserved = DCUtil.bytesToString(src, 180 + 4 + 4, 4).trim();
 				// The private data is a 232-byte tail starting at offset 192, Base64-encoded
 				// before it becomes a String.
 				byte []msg = new byte[232];
@@ -183,44 +183,44 @@ public class DCSHPDATA {
 	 */
 	public final String toString(){
 		byte[] src =  new byte[424];//424
-		System.arraycopy(DCUtil.a(ulSerialNumber), 0, src, 0, 4);
+		System.arraycopy(DCUtil.longToBytes(ulSerialNumber), 0, src, 0, 4);
 		// The copy length is the byte count in the default charset. Text longer than the slot
 		// either throws or spills into the next field, so the serial must fit in 12 bytes.
 		System.arraycopy(ucSerialNumber.getBytes(), 0, src, 4, ucSerialNumber.getBytes().length/*12*/);
-		System.arraycopy(DCUtil.a(ulPRNLen), 0, src, 16, 4);
-		System.arraycopy(DCUtil.a(ulInterval), 0, src, 20, 4);
+		System.arraycopy(DCUtil.longToBytes(ulPRNLen), 0, src, 16, 4);
+		System.arraycopy(DCUtil.longToBytes(ulInterval), 0, src, 20, 4);
 		
-		System.arraycopy(DCUtil.a(ulBirth), 0, src, 24, 4);
-		System.arraycopy(DCUtil.a(ulDeath), 0, src, 28, 4);
+		System.arraycopy(DCUtil.longToBytes(ulBirth), 0, src, 24, 4);
+		System.arraycopy(DCUtil.longToBytes(ulDeath), 0, src, 28, 4);
 		
-		System.arraycopy(DCUtil.a(cTokenType), 0, src, 32, 1);
-		System.arraycopy(DCUtil.a(cIsHardwareToken), 0, src, 33, 1);
-		System.arraycopy(DCUtil.a(cAlgorithmSData), 0, src, 34, 1);
-		System.arraycopy(DCUtil.a(cAlgorithmToken), 0, src, 35, 1);
+		System.arraycopy(DCUtil.intToBytes(cTokenType), 0, src, 32, 1);
+		System.arraycopy(DCUtil.intToBytes(cIsHardwareToken), 0, src, 33, 1);
+		System.arraycopy(DCUtil.intToBytes(cAlgorithmSData), 0, src, 34, 1);
+		System.arraycopy(DCUtil.intToBytes(cAlgorithmToken), 0, src, 35, 1);
 		
-		System.arraycopy(DCUtil.a(iState), 0, src, 36, 4);
-		System.arraycopy(DCUtil.a(cEnabled), 0, src, 40, 1);
+		System.arraycopy(DCUtil.intToBytes(iState), 0, src, 36, 4);
+		System.arraycopy(DCUtil.intToBytes(cEnabled), 0, src, 40, 1);
 		
-		System.arraycopy(DCUtil.a(cAssigned), 0, src, 41, 1);
-		System.arraycopy(DCUtil.a(cNextPRNMode), 0, src, 42, 1);
-		System.arraycopy(DCUtil.a(cPINDisabled), 0, src, 43, 1);
+		System.arraycopy(DCUtil.intToBytes(cAssigned), 0, src, 41, 1);
+		System.arraycopy(DCUtil.intToBytes(cNextPRNMode), 0, src, 42, 1);
+		System.arraycopy(DCUtil.intToBytes(cPINDisabled), 0, src, 43, 1);
 				
-		System.arraycopy(DCUtil.a(ulLastlogin), 0, src, 44, 4);
+		System.arraycopy(DCUtil.longToBytes(ulLastlogin), 0, src, 44, 4);
 		// The same length rule applies: the login ID must fit in 48 bytes, and the first and last
 		// names in 24 bytes each.
 		System.arraycopy(ucUserLoginID.getBytes(), 0, src, 48, ucUserLoginID.getBytes().length	/*48*/);
 		System.arraycopy(ucUserFirstName.getBytes(), 0, src, 96, ucUserFirstName.getBytes().length/*24*/);
 		System.arraycopy(ucUserLastName.getBytes(), 0, src, 120, ucUserLastName.getBytes().length/*24*/);
-		System.arraycopy(DCUtil.a(iMaxBadPins), 0, src, 144, 4);
-		System.arraycopy(DCUtil.a(iNextTokencodeModeThreshold), 0, src, 148, 4);
-		System.arraycopy(DCUtil.a(iMaxRepeateds), 0, src, 152, 4);
-		System.arraycopy(DCUtil.a(iMaxBadNextTokencodes), 0, src, 156, 4);
-		System.arraycopy(DCUtil.a(iPrecision), 0, src, 160, 4);
-		System.arraycopy(DCUtil.a(iLargeWindowSeconds), 0, src, 164, 4);
-		System.arraycopy(DCUtil.a(iMediumWindowSeconds), 0, src, 168, 4);
-		System.arraycopy(DCUtil.a(iSmallWindowSeconds), 0, src, 172, 4);
+		System.arraycopy(DCUtil.intToBytes(iMaxBadPins), 0, src, 144, 4);
+		System.arraycopy(DCUtil.intToBytes(iNextTokencodeModeThreshold), 0, src, 148, 4);
+		System.arraycopy(DCUtil.intToBytes(iMaxRepeateds), 0, src, 152, 4);
+		System.arraycopy(DCUtil.intToBytes(iMaxBadNextTokencodes), 0, src, 156, 4);
+		System.arraycopy(DCUtil.intToBytes(iPrecision), 0, src, 160, 4);
+		System.arraycopy(DCUtil.intToBytes(iLargeWindowSeconds), 0, src, 164, 4);
+		System.arraycopy(DCUtil.intToBytes(iMediumWindowSeconds), 0, src, 168, 4);
+		System.arraycopy(DCUtil.intToBytes(iSmallWindowSeconds), 0, src, 172, 4);
 		System.arraycopy(ucTokenTypeString.getBytes(), 0, src, 176, ucTokenTypeString.getBytes().length/*8*/);
-		System.arraycopy(DCUtil.a(iSeedLen), 0, src, 180 + 4, 4);
+		System.arraycopy(DCUtil.intToBytes(iSeedLen), 0, src, 180 + 4, 4);
 		System.arraycopy(ucReserved.getBytes(), 0, src, 180 + 4 + 4, ucReserved.getBytes().length/*4*/);
 		// At most 232 decoded bytes of ucPrivateData are copied. Shorter data, such as the empty
 		// default, leaves the rest zero.

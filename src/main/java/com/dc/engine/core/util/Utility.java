@@ -15,7 +15,7 @@ public final class Utility {
      * @return long
      */
     public static long bytesToLong(byte[] pbBuf, int uiBufStart) {
-        return DCUtil.b(pbBuf, uiBufStart);
+        return DCUtil.bytesToLong(pbBuf, uiBufStart);
     }
 
     /**
