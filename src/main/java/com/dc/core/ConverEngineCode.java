@@ -12,63 +12,63 @@ public class ConverEngineCode {
 		// Only codes listed here get a text; any other value, including valid Message codes such
 		// as 4 or 24, falls through to its decimal string.
 		switch (ERROCODE) {
-		case 0:
+		case Message.DCSHEMSUCCESS:
 			return "成功";
-		case 1:
+		case Message.DCSHEMFIRST:
 			return "第一次使用令牌登陆，成功，等同于EMSUCCESS";
-		case 2:
+		case Message.DCSHEMBADARG:
 			return "参数错误，参数可能为空或为null或为0";
-		case 3:
+		case Message.DCSHEMBADREC:
 			return "检查失败，数据校验有问题，严重错误";
-		case 5:
+		case Message.DCSHEMTIMRNG:
 			return "passcode时间错误，不在生命期限内";
-		case 6:
+		case Message.DCSHEMNOTASSIGNED:
 			return "令牌还没有分配";
-		case 7:
+		case Message.DCSHEMDISABLE:
 			return "令牌处于禁用状态";
-		case 8:
+		case Message.DCSHEMFOREVERDISABLE:
 			return "令牌被永久禁用，可能是时间偏移超过12小时";
-		case 9:
+		case Message.DCSHEMNOPIN:
 			return "没有输入pin码";
-		case 10:
+		case Message.DCSHEMPINLEN:
 			return "输入的PIN长度错误";
-		case 11:
+		case Message.DCSHEMBADPIN:
 			return "输入错误的PIN";
-		case 12:
+		case Message.DCSHEMSTOLEN:
 			return "因为PIN错误次数到达极限，默认为丢失";
-		case 13:
+		case Message.DCSHEMOUTWIND:
 			return "在任何窗口内找不到tokencode，可能需要再同步";
-		case 14:
+		case Message.DCSHEMREPPRN:
 			return "这是重放，需要小心，应该立即记录，并提醒管理员";
-		case 15:
+		case Message.DCSHEMREPDISABLE:
 			return "重放认证到一定的次数，禁用";
-		case 16:
+		case Message.DCSHEMNEXTPRN:
 			return "进入Next的模式";
-		case 17:
+		case Message.DCSHEMTHRESHOLDNXT:
 			return "输入tokencode的错误次数到达极限，以后进入NEXT模式";
-		case 18:
+		case Message.DCSHEMBADNEX:
 			return "在Next模式下输入错了tokencode";
-		case 19:
+		case Message.DCSHEMNEXTDISABLE:
 			return "在Next模式下输入错误次数到达极限，被禁用";
-		case 20:
+		case Message.DCSHEMSYN1OK:
 			return "重新同步模式下，第一次匹配tokencode已经找到";
-		case 21:
+		case Message.DCSHEMFIRSTDISABLE:
 			return "多次输入失败，禁用";
-		case 22:
+		case Message.DCSHEMBADNEX2:
 			return "在Next2下输入错误的tokencode";
-		case 23:
+		case Message.DCSHEMBADINPUT:
 			return "文件无法打开";
-		case 26:
+		case Message.DCSHEMBADSIG:
 			return "BIN文件校验错误，严重错误";
-		case 37:
+		case Message.DCSHEMTOKENTYPE:
 			return "错误的令牌应用类型";
-		case 50:
+		case Message.DCSHEMBADFILETYPE:
 			return "错误的种子文件类型";
-		case 52:
+		case Message.DCSHEMBADTYPE:
 			return "错误的令牌类型";
-		case 89:
+		case Message.DCSHEMICBCHAVEXOR:
 			return "种子数据已经异或得到了新的种子数据";
-		case 93:
+		case Message.DCSHEMACTIVCHECKERR:
 			return "激活校验码错误，12数字";
 		case 104:
 			return "动态口令检测正确，但是提交过于频繁";
